@@ -17,6 +17,7 @@ import com.relax.game.data.net.RequestNetData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 import me.weishu.reflection.Reflection
@@ -156,7 +157,7 @@ class MyApplication : Application() {
                         if (!CommonConfig.isAdvertShield() && AppConfig.getHotSplashInterval() > 0) {
                             // After the interval in the background, a return to the app may show a splash ad.
                             delayJob = appScope.launch {
-                                kotlinx.coroutines.delay(AppConfig.getHotSplashInterval() * 1000L)
+                                delay(AppConfig.getHotSplashInterval() * 1000L)
                                 splashReady = true
                             }
                             activity.findViewById<ViewGroup>(R.id.bid_ad_container)?.let {
@@ -214,10 +215,7 @@ class MyApplication : Application() {
     private lateinit var sdkConfig: GameBusinessSdk.Builder
 
     private fun getStartupFlag(): Int {
-        val cloudSwitchOn = CloudSwitch.isEnabled(
-            this
-        )
-        return if (cloudSwitchOn) 1 else 0
+        return if (CloudSwitch.isEnabled(this)) 1 else 0
     }
 
     private fun startSdk() {
@@ -228,15 +226,15 @@ class MyApplication : Application() {
     }
 
     private fun checkShouldShowSplash(activity: Activity?): Boolean {
-        val flag = if (activity == null || activity.localClassName == null) {
+        val className = if (activity == null || activity.localClassName == null) {
             ""
         } else {
             activity.localClassName
         }
         return ProcessUtils.isMainProcess(this) &&
                 !CommonConfig.isAdvertShield() && splashReady &&
-                !(flag.contains(
+                !className.contains(
                     SecondSplashActivity::class.java.simpleName
-                ) )
+                )
     }
 }
