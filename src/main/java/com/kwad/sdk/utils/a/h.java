@@ -96,11 +96,11 @@ public final class h {
         return data;
     }
 
-    private static void ah(File file) {
+    private static void deleteTree(File file) {
         File[] listFiles;
         if (file.isDirectory() && (listFiles = file.listFiles()) != null) {
             for (File child : listFiles) {
-                ah(child);
+                deleteTree(child);
             }
         }
         file.delete();
@@ -136,7 +136,7 @@ public final class h {
     public static void h(File file) {
         try {
             if (file.exists()) {
-                ah(file);
+                deleteTree(file);
             }
         } catch (Exception e) {
         }
@@ -150,7 +150,7 @@ public final class h {
             }
             RandomAccessFile randomAccessFile = new RandomAccessFile(tempFile, StringResolver.resolve(""));
             try {
-                randomAccessFile.setLength((long) data.length);
+                randomAccessFile.setLength(data.length);
                 randomAccessFile.write(data);
             } finally {
                 closeQuietly(randomAccessFile);
